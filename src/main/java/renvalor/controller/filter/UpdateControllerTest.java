@@ -1,0 +1,19 @@
+package renvalor.controller.filter;
+
+import org.hamcrest.CoreMatchers;
+import org.junit.Assert;
+import org.junit.Test;
+import org.slim3.tester.ControllerTestCase;
+
+public class UpdateControllerTest extends ControllerTestCase {
+
+    @Test
+    public void run() throws Exception {
+        // Starts the request with no "content" parameter.
+        tester.start("/filter/update");
+        UpdateController controller = tester.getController();
+        Assert.assertThat(controller, CoreMatchers.is(CoreMatchers.notNullValue()));
+        Assert.assertThat(tester.isRedirect(), CoreMatchers.is(false));
+        Assert.assertThat(tester.getDestinationPath(), CoreMatchers.is(CoreMatchers.nullValue()));
+    }
+}
