@@ -25,7 +25,7 @@ public final class _Employee extends AbstractEntityType<Employee> {
   static {
     // Fails class loading if the Doma runtime does not match the version this type was generated
     // against.
-    Artifact.validateVersion("1.21.1");
+    Artifact.validateVersion("1.38.2");
   }
 
   /**
@@ -173,6 +173,16 @@ public final class _Employee extends AbstractEntityType<Employee> {
   @Override
   public Employee newEntity() {
     return new Employee();
+  }
+
+  @Override
+  public Employee newEntity(Map<String, Object> __args) {
+    return new Employee();
+  }
+
+  @Override
+  public boolean isImmutable() {
+    return false;
   }
 
   @Override

@@ -9,11 +9,12 @@ public class UpdateControllerTest extends ControllerTestCase {
 
     @Test
     public void run() throws Exception {
-        // Starts the request with no "content" parameter.
+        tester.request.addParameter("content", "X");
         tester.start("/filter/update");
         UpdateController controller = tester.getController();
         Assert.assertThat(controller, CoreMatchers.is(CoreMatchers.notNullValue()));
         Assert.assertThat(tester.isRedirect(), CoreMatchers.is(false));
-        Assert.assertThat(tester.getDestinationPath(), CoreMatchers.is(CoreMatchers.nullValue()));
+        Assert.assertThat(tester.getDestinationPath(), CoreMatchers.is("/filter/index.jsp"));
+        Assert.assertThat(tester.request.getAttribute("content"), CoreMatchers.is((Object) "更新しました：X"));
     }
 }

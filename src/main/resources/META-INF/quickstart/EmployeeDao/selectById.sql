@@ -1,0 +1,1 @@
+select * from Employee where id = /*employeeId*/0
