@@ -48,6 +48,7 @@ public class Main {
         try (Connection connection = dataSource.getConnection()) {
             connection.createStatement().execute("runscript from 'classpath:/quickstart/Employee.sql'");
         }
+        Dialect dialect = new H2Dialect();
         return new DomaAbstractConfig() {
             @Override
             public DataSource getDataSource() {
@@ -56,7 +57,7 @@ public class Main {
 
             @Override
             public Dialect getDialect() {
-                return new H2Dialect();
+                return dialect;
             }
         };
     }

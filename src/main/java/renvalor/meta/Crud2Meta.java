@@ -28,7 +28,7 @@ public final class Crud2Meta extends ModelMeta<Crud2> {
     public Crud2 entityToModel(Entity entity) {
         Crud2 model = new Crud2();
         model.setKey(entity.getKey());
-        model.setVersion((Long) entity.getProperty("version"));
+        model.setVersion((Long) entity.getProperty(version));
         model.setContent((String) entity.getProperty("content"));
         return model;
     }
@@ -36,7 +36,7 @@ public final class Crud2Meta extends ModelMeta<Crud2> {
     @Override
     public Entity modelToEntity(Crud2 model) {
         Entity entity = model.getKey() == null ? new Entity(kind) : new Entity(model.getKey());
-        entity.setProperty("version", model.getVersion());
+        entity.setProperty(version, model.getVersion());
         entity.setProperty("content", model.getContent());
         return entity;
     }
