@@ -23,7 +23,7 @@ public class MyDropTargetListener extends DropTargetAdapter {
     public void drop(DropTargetDropEvent dtde){
         System.out.println("MyDropTargetListener.drop");
         try{
-            // Drops that carry no file list are neither accepted nor rejected here, and
+            // Drops that carry no file list are rejected, and
             // dropComplete is never called for them.
             if (dtde.isDataFlavorSupported(DataFlavor.javaFileListFlavor)) {
                 dtde.acceptDrop(DnDConstants.ACTION_COPY);
@@ -38,6 +38,8 @@ public class MyDropTargetListener extends DropTargetAdapter {
                 // Reports success only after every path is appended; an exception above skips this
                 // call.
                 dtde.dropComplete(true);
+            } else {
+                dtde.rejectDrop();
             }
         }catch(UnsupportedFlavorException ex) {
             ex.printStackTrace();
